@@ -2,16 +2,16 @@ package com.drararix.newforce.hrecqiwei.api.hr;
 
 import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
+import com.drararix.newforce.hrecqiwei.domain.dto.ColumnDTO;
 import com.drararix.newforce.hrecqiwei.domain.dto.employee.EmpCirculationSummaryDTO;
 import com.drararix.newforce.hrecqiwei.domain.dto.jobtransfer.EmpTransferSummaryDTO;
-import com.drararix.newforce.hrecqiwei.domain.dto.jobtransfer.JobTransferReportFieldsDTO;
 import com.drararix.newforce.hrecqiwei.domain.request.PowerSearchRequest;
 import com.drararix.newforce.hrecqiwei.domain.request.SimpleSearchRequest;
 import com.drararix.newforce.hrecqiwei.domain.request.TestRequest;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
-import io.swagger.annotations.ApiOperationSupport;
+import com.github.xiaoymin.knife4j.annotations.ApiOperationSupport;
 
 import java.util.List;
 import java.util.Map;
@@ -20,6 +20,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * <p>
@@ -40,7 +41,7 @@ public interface HrReportApi {
     Response sync(TestRequest request);
 
     @GetMapping(value = "/test/hello")
-    Response hello(String hi);
+    Response hello(@RequestParam("hi") String hi);
 
     // This is declared as GET with no parameters, even though its path is named as a callback.
     @GetMapping(value = "/test/csb_call_back")
@@ -65,7 +66,7 @@ public interface HrReportApi {
     @ApiOperationSupport(author = "dev-b")
     @PostMapping({"hrec/qiwei/hr/empTransferFields"})
     @ApiOperation(value = "企微异动报表搜索表头 -- 按员工", notes = "企微异动报表搜索表头 -- 按员工", httpMethod = "POST")
-    Response<List<JobTransferReportFieldsDTO>> getEmpTransferFields(@RequestBody PowerSearchRequest searchRequest);
+    Response<List<ColumnDTO>> getEmpTransferFields(@RequestBody PowerSearchRequest searchRequest);
 
     // Rows come back as untyped maps rather than a DTO, so the columns depend on the search
     // request. This pairs with getEmpTransferFields, which takes the same PowerSearchRequest to
@@ -81,7 +82,7 @@ public interface HrReportApi {
     @ApiOperationSupport(author = "dev-b")
     @PostMapping({"hrec/qiwei/hr/empTurnPositiveFields"})
     @ApiOperation(value = "企微报表搜索表头 -- 人员转正", notes = "企微报表搜索表头 -- 人员转正", httpMethod = "POST")
-    Response<List<JobTransferReportFieldsDTO>> getEmpTurnPositiveFields(@RequestBody PowerSearchRequest searchRequest);
+    Response<List<ColumnDTO>> getEmpTurnPositiveFields(@RequestBody PowerSearchRequest searchRequest);
 
     // This has the same shape as the transfer detail above. It returns map rows for the same
     // PowerSearchRequest, and getEmpTurnPositiveFields supplies the matching headers.

@@ -7,7 +7,7 @@ import com.drararix.time.rule.domain.dto.config.AttendSettingDetailDTO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
-import io.swagger.annotations.ApiOperationSupport;
+import com.github.xiaoymin.knife4j.annotations.ApiOperationSupport;
 
 import org.apache.commons.collections4.map.LinkedMap;
 import org.springframework.cloud.openfeign.FeignClient;

@@ -8,7 +8,7 @@ import com.drararix.newforce.hrecqiwei.domain.request.time.AttendanceRuleSearchR
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
-import io.swagger.annotations.ApiOperationSupport;
+import com.github.xiaoymin.knife4j.annotations.ApiOperationSupport;
 
 import java.util.List;
 

@@ -131,10 +131,11 @@ public class HrReportController implements HrReportApi {
     private static Page<Map<String, Object>> rows(PowerSearchRequest request) {
         Map<String, List<Object>> values = searchedValues(request);
         int count = values.values().stream().mapToInt(List::size).max().orElse(0);
+        List<ColumnDTO> headers = headers(request);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             Map<String, Object> row = new LinkedHashMap<>();
-            for (ColumnDTO header : headers(request)) {
+            for (ColumnDTO header : headers) {
                 List<Object> fieldValues = values.getOrDefault(header.getFieldCode(), List.of());
                 row.put(header.getFieldCode(), i < fieldValues.size() ? fieldValues.get(i) : null);
             }

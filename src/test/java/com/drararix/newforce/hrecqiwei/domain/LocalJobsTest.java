@@ -1,5 +1,6 @@
 package com.drararix.newforce.hrecqiwei.domain;
 
+import com.drararix.newforce.hrecqiwei.domain.cons.BidEnum;
 import com.drararix.newforce.hrecqiwei.domain.cons.CategoryEnum;
 import com.drararix.newforce.hrecqiwei.domain.cons.CategoryFromAndObjectEnum;
 import com.drararix.newforce.hrecqiwei.domain.cons.CategoryIdEnum;
@@ -10,6 +11,7 @@ import com.drararix.newforce.hrecqiwei.domain.dto.ColumnDTO;
 import com.drararix.newforce.hrecqiwei.domain.dto.base.ExtendDto;
 import com.drararix.newforce.hrecqiwei.domain.oapidto.HrCommonConditionDTO;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -27,7 +29,8 @@ class LocalJobsTest {
 
     @Test
     void categoryLookupsTakeTheFirstConstantAndGiveNullForUnknownOrNull() {
-        assertSame(CategoryIdEnum.COMPANY, CategoryIdEnum.getByCategotyId(1035L));
+        assertSame(CategoryIdEnum.JOB, CategoryIdEnum.getByCategotyId(1035L));
+        assertEquals(BidEnum.values().length, Arrays.stream(BidEnum.values()).map(BidEnum::getBidCode).distinct().count());
         assertSame(CategoryIdEnum.PERSONAL_HIRE, CategoryIdEnum.getByCategotyId(1212L));
         assertSame(CategoryIdEnum.WORK_UNIT_FRAMEWORK_HISTORY, CategoryIdEnum.getByCategotyId(300050638L));
         assertNull(CategoryIdEnum.getByCategotyId(null));

@@ -1,11 +1,11 @@
 package com.drararix.newforce.hrecqiwei.domain.cons;
 
 /**
- * Each constant pairs a category id with a display name and a table key. Ids are not unique: 1035,
- * 1201, 1202 and 1212 each appear on two constants.
+ * Each constant pairs a category id with a display name and a table key. Ids are not unique: 1201,
+ * 1202 and 1212 each appear on two constants.
  */
 public enum CategoryIdEnum {
-    COMPANY(1035L, "职位表", "company"),
+    COMPANY(1030L, "公司", "company"),
     //公司
     LEGAL(1031L, "法人", "legal"),
     //法人
@@ -126,8 +126,8 @@ public enum CategoryIdEnum {
 
     /**
      * Returns the first constant in declaration order with this id. Returns null when there is no
-     * match or the id is null. Where ids repeat, the earlier constant always wins: 1035 gives
-     * COMPANY, never JOB, and 1212 gives PERSONAL_HIRE, never ENTRY_INFORMATION.
+     * match or the id is null. Where ids repeat, the earlier constant always wins: 1212 gives
+     * PERSONAL_HIRE, never ENTRY_INFORMATION.
      */
     public static CategoryIdEnum getByCategotyId(Long id) {
         for (CategoryIdEnum tmp : CategoryIdEnum.values()) {

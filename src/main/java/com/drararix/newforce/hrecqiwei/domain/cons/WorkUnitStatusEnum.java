@@ -54,13 +54,11 @@ public enum WorkUnitStatusEnum {
      * UnsupportedOperationException.
      */
     public static List<String> getAvailable() {
-        List<String> statusList = Arrays.asList(effective.getValue(), WorkUnitStatusEnum.future_effect.getValue());
-        return statusList;
+        return Arrays.asList(effective.getValue(), future_effect.getValue());
     }
 
     public static List<String> getEffective() {
-        List<String> statusList = Arrays.asList(effective.getValue());
-        return statusList;
+        return Arrays.asList(effective.getValue());
     }
 
     /**

@@ -107,9 +107,6 @@ public enum CategoryIdEnum {
     DIMISSION_CERTIFY(300050631L, "人事离职证明", "dimission_certify"),
     INCOME_CERTIFY(300050632L, "人事收入证明", "income_certify");
 
-
-    ;
-
     /**
      * Returns the first constant whose table key equals the argument exactly, or null. Matching is
      * case-sensitive, so "contract" does not find CONTRACT, whose key is uppercase. A null
